@@ -1,0 +1,47 @@
+package net.mcreator.test.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Single shared instance. The static block registers the decorator type under an unnamespaced name
+ * as soon as the class loads.
+ */
+public class InfireLeaveDecorator extends LeaveVineDecorator {
+	public static final InfireLeaveDecorator INSTANCE = new InfireLeaveDecorator();
+	public static Codec<InfireLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("infire_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> placer, Random random,
+			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(blockpos -> {
+			// nextInt(3) returns 0 to 2, so two in three leaf positions are tried.
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// The vine hangs in the air below the leaf.
+				if (Feature.m_65810_(levelReader, bp)) {
+					placer.accept(bp, Blocks.f_49991_.m_49966_());
+				}
+			}
+		});
+	}
+}

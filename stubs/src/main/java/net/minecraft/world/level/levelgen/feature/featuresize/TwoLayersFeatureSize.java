@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.18.2), not the game: only what the mod calls. See README.md.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.18.2), not the game: only what the mod calls. See README.md.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateProvider {
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider();
+	}
+}

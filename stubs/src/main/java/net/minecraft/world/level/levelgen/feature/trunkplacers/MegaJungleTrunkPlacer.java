@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.18.2), not the game: only what the mod calls. See README.md.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.18.2), not the game: only what the mod calls. See README.md.
+package net.minecraft.world.level.levelgen.placement;
+
+/** Placement is not rebuilt: modifiers are plain values. */
+public class PlacementModifier {
+}
