@@ -64,7 +64,7 @@ class TestModTest {
 		server = StandInLauncher.launch();
 	}
 
-	/** A level of blocks in a map; every other position is air. */
+	/** A level whose blocks are in a map; a position not in it holds air. */
 	record TestLevel(Level m_6018_, Map<BlockPos, BlockState> blocks) implements WorldGenLevel {
 		TestLevel(ResourceKey<Level> dimension) {
 			this(new Level(dimension), new HashMap<>());
