@@ -24,6 +24,8 @@ import net.mcreator.test.world.biome.InfireBiome;
 import net.mcreator.test.world.biome.RuinedBiome;
 import net.mcreator.test.world.biome.TerraBiomeBiome;
 import net.mcreator.test.world.features.ores.RubyOreFeature;
+import net.mcreator.test.world.features.treedecorators.BuddingForestTrunkDecorator;
+import net.mcreator.test.world.features.treedecorators.FieldsTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -192,7 +194,7 @@ class TestModTest {
 		});
 		positions.forEach(pos -> {
 			if (draws.nextInt(3) > 0 && pos.x() % 2 == 0)
-				trunk.put(pos, vine);
+				trunk.put(pos.m_7495_(), vine);
 		});
 		positions.forEach(pos -> {
 			if (draws.nextInt(5) == 0 && pos.x() % 2 == 0)
@@ -207,5 +209,11 @@ class TestModTest {
 			placed.add(blocks);
 		}
 		assertEquals(List.of(leaf, trunk, fruit), placed);
+		// On the same draws, Budding Forest's and Fields' trunk decorators fill the air below the logs, where the leaf decorator hung its vines.
+		for (TreeDecorator trunkDecorator : List.of(BuddingForestTrunkDecorator.INSTANCE, FieldsTrunkDecorator.INSTANCE)) {
+			Map<BlockPos, BlockState> blocks = new HashMap<>();
+			trunkDecorator.m_142741_(level, blocks::put, new Random(seed), positions, positions);
+			assertEquals(leaf.keySet(), blocks.keySet());
+		}
 	}
 }

@@ -37,9 +37,9 @@ public class BuddingForestTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) returns 0 to 2, so two in three log positions are tried.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check is on the block below, but the log position itself is replaced.
+				// The block is placed in the air below the log.
 				if (Feature.m_65810_(levelReader, bp)) {
-					placer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					placer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
