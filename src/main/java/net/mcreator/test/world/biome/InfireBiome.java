@@ -54,7 +54,7 @@ public class InfireBiome {
 				.m_48043_(-26317).m_48045_(-26317).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunks are 7 plus up to 2 plus up to 2, so 7 to 11 blocks tall. Trees get 5 tries per
-		// chunk, against 3 in the other biomes.
+		// chunk, more than in any other biome.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("test:tree_infire",
 				FeatureUtils.m_206488_("test:tree_infire", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50695_.m_49966_()),
